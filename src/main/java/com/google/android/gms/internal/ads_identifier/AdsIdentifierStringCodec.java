@@ -1,0 +1,66 @@
+package com.google.android.gms.internal.ads_identifier;
+
+import com.google.android.gms.dynamite.DynamiteKeyProvider;
+
+import java.io.ByteArrayOutputStream;
+
+public class AdsIdentifierStringCodec
+{
+    public static int step = -48;
+
+    /**
+     * XORs n2 shorts from offset n with n3, producing one char per short. This requires n + n2 <=
+     * array.length.
+     */
+    public static String decodeChars(final short[] array, final int n, final int n2, final int n3) {
+    final char[] array2 = new char[n2];
+    for (int i = 0; i < n2; ++i) {
+    array2[i] = (char)(array[n + i] ^ n3);
+    }
+    return new String(array2);
+    }
+
+    public static int getCode() {
+        // XORing the result again with the same constant recovers the decodeInt value.
+        int v = DynamiteKeyProvider.decodeInt("\u06e4\u06e8\u06e8");
+        v ^= 0x1abada;
+        return v;
+    }
+
+    // Hex-decodes the input and XORs it with a randomly generated key.
+    public static String decodeString(final String s) {
+    String headerPrefix = "";
+    String key = "";
+    for (int i = 0; i < 15; ++i) {
+    headerPrefix += Integer.toHexString(i);
+    key += (i ^ (int)(Math.random() * 10.0));
+    }
+    final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(s.length() / 2);
+    // One byte is produced per character pair, high nibble first: "3a" gives 58. An odd-length
+    // input throws at charAt(j + 1).
+    for (int length = s.length(), j = 0; j < length; j += 2) {
+    byteArrayOutputStream.write(headerPrefix.indexOf(s.charAt(j)) << 4 | headerPrefix.indexOf(s.charAt(j + 1)));
+    }
+    final byte[] byteArray = byteArrayOutputStream.toByteArray();
+    String v = "a";
+    while (v.length() > 0) {
+    {
+    {
+    v = "";
+    if (v.length() != 0) {
+    continue;
+    }
+    }
+    v = "a";
+    continue;
+    }
+    }
+    final int length4 = v.length();
+    for (int length3 = key.length(), k = 0; k < length4; ++k) {
+    byteArray[k] ^= (byte)key.charAt(k % length3);
+    }
+    for (int l = 0; l < byteArray.length; l = "".length() + 1) {
+    }
+    return new String(byteArray);
+    }
+}

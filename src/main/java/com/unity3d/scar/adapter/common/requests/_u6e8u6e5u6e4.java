@@ -1,0 +1,56 @@
+package com.unity3d.scar.adapter.common.requests;
+
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e8u6e5u6e4 {
+
+    public static boolean _ۧۨۥۨ;
+
+    public static int _ۤۦۢۨ()
+    {
+        return 0xffe53a40 ^ _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e7\u06e4\u06e3");
+    }
+
+    // XORs each short of the given range with the key
+    public static String _۟ۧ۟ۨۨ(short[] shorts, int start, int length, int key)
+    {
+        // Reads shorts[start] to shorts[start + length - 1]. Going past the end throws, and a
+        // negative length throws first.
+        char[] decodedChars = new char[length];
+        for (int i = 0; i < decodedChars.length; i++)
+        {
+            int decodedChar = shorts[i + start] ^ key;
+            // The cast keeps the low 16 bits, so 0x0041 with key 0x0003 gives 'B'.
+            decodedChars[i] = (char)decodedChar;
+        }
+        return new String(decodedChars);
+    }
+
+    // Hex-decodes the input and XORs it with a randomly generated digit string
+    public static String _ۧۥۥۦ(String data) {
+        StringBuffer sb = new StringBuffer();
+        StringBuffer code = new StringBuffer();
+        for (int c = 0; c < 15; ++c) {
+            sb = sb.append(Integer.toHexString(c));
+            code = code.append(c ^ (int)(Math.random() * 10));
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(data.length() / 2);
+        for (int i = 0; i < data.length(); i += 2) {
+            // The input must have an even length, or charAt(i + 1) throws. "4a" becomes byte 0x4a.
+            bos.write(sb.indexOf(String.valueOf(data.charAt(i))) << 4 | sb.indexOf(String.valueOf(data.charAt(i + 1))));
+        }
+        byte[] visuals = bos.toByteArray();
+        int codeSize = code.length();
+        int n = visuals.length;
+        for (int i = 0; i < n; ++i) {
+            int index = i;
+            visuals[index] = (byte)(visuals[index] ^ code.charAt(i % codeSize));
+        }
+        // Never ends once two or more bytes were decoded
+        for (int i = 0; i < visuals.length; i = "".length() + 1) {
+        }
+        return new String(visuals);
+    }
+}
