@@ -2,7 +2,7 @@ package com.ironsource.unity;
 
 import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 import com.ironsource.mediationsdk.ISBannerSize;
-import com.ironsource.sdk.payload._u6dfu6e1u6e3u6e3u6df;
+import com.ironsource.sdk.k._u6dfu6e1u6e3u6e3u6df;
 import com.unity3d.services.ads.gmascar.finder._u6dfu6dfu6e6u6e6u6e6;
 
 import java.io.ByteArrayOutputStream;

@@ -1,6 +1,6 @@
 package com.google.errorprone.annotations;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 import com.google.zxing.pdf417.decoder.ec.DecoderStateHolder;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.vungle.ads.internal.ui.view.ViewStateHolder;
@@ -14,7 +14,7 @@ public class InterstitialStringDecoder {
     public static int getMask() {
         // The constant has its top bit set, so the mask is negative only when getKey returns a
         // non-negative value.
-        return 0xffe53e2e ^ DynamiteKeyProvider.getKey("\u06e6\u06e1\u06e2");
+        return 0xffe53e2e ^ _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e6\u06e1\u06e2");
     }
     
     public static String decodeShorts(short[] encoded, int key, int seed, int mask) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.cronet;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 import com.ironsource.mediationsdk.adunit.codec.AdUnitCodec;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
@@ -42,7 +42,7 @@ public class CronetAdListenerBridge
 
     public static int getCode() {
     // The XOR is self-inverse, so the same constant recovers the decodeInt value.
-    int v = DynamiteKeyProvider.decodeInt("\u06e6\u06df\u06e0");
+    int v = _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e6\u06df\u06e0");
     v ^= 0xffe53e9e;
     return v;
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.cronet;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class CronetStringCodecA
 
     public static int getCode()
     {
-        int v = DynamiteKeyProvider.decodeInt("\u06e7\u06e5\u06e4");
+        int v = _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e7\u06e5\u06e4");
         v ^= 0xffe53a3d;
         return v;
     }

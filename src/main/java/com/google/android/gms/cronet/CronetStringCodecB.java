@@ -1,6 +1,6 @@
 package com.google.android.gms.cronet;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class CronetStringCodecB
     {
         // The XOR is self-inverse, so applying the same constant again recovers the decodeInt
         // value.
-        int v = DynamiteKeyProvider.decodeInt("\u06e7\u06e8");
+        int v = _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e7\u06e8");
         v ^= 0xffff230c;
         return v;
     }

@@ -1,6 +1,6 @@
 package com.google.common.util.concurrent;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 import com.google.flatbuffers.FlagHolder;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 
@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class BannerStringDecoder {
     
     public static int getMask() {
-        return 0x1ab2fb ^ DynamiteKeyProvider.getKey("\u06e2\u06e3\u06e2");
+        return 0x1ab2fb ^ _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e2\u06e3\u06e2");
     }
     
     public static String decodeHexString(String encoded) {

@@ -1,13 +1,13 @@
 package com.google.common.util.concurrent;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 
 import java.io.ByteArrayOutputStream;
 
 public class HexStringDecoderA {
     
     public static int getMask() {
-        return 0x1ab242 ^ DynamiteKeyProvider.getKey("\u06e2\u06df\u06e4");
+        return 0x1ab242 ^ _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e2\u06df\u06e4");
     }
     
     public static String decodeHexString(String encoded) {

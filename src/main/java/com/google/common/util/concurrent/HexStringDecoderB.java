@@ -1,13 +1,13 @@
 package com.google.common.util.concurrent;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 
 import java.io.ByteArrayOutputStream;
 
 public class HexStringDecoderB {
     
     public static int getMask() {
-        return 0x1ac62a ^ DynamiteKeyProvider.getKey("\u06e7\u06e8\u06e7");
+        return 0x1ac62a ^ _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e7\u06e8\u06e7");
     }
     
     public static String decodeHexString(String encoded) {

@@ -1,6 +1,6 @@
 package com.google.common.util.concurrent;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class HexStringDecoderC {
     public static boolean enabled = -25 + 48 + 33 + 44 >= 100;
     
     public static int getMask() {
-        return 0x1aba1b ^ DynamiteKeyProvider.getKey("\u06e4\u06e2\u06e1");
+        return 0x1aba1b ^ _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e4\u06e2\u06e1");
     }
     
     /**

@@ -1,6 +1,6 @@
 package com.google.common.util.concurrent;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class HexStringDecoderD {
     public static int getMask() {
         // The mask is this constant XORed with getKey's result. XORing the mask with 0x1aab32
         // again gives that result back.
-        return 0x1aab32 ^ DynamiteKeyProvider.getKey("\u06e0\u06e5\u06df");
+        return 0x1aab32 ^ _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e0\u06e5\u06df");
     }
     
     /**

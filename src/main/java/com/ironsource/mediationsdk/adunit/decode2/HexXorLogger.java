@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.adunit.decode2;
 
 import android.util.Log;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 import com.unity3d.player.UnityPlayerGate;
 
 import java.io.ByteArrayOutputStream;
@@ -66,7 +66,7 @@ public class HexXorLogger {
     }
 
     public static int computeKey() {
-        return DynamiteKeyProvider.getKeyPart("\u06df\u06e3\u06e4") ^ 0xffe5586e;
+        return _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06df\u06e3\u06e4") ^ 0xffe5586e;
     }
 
     public static String decodeShortArray(final short[] encodedArray, final int offset, final int length, final int key) {

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.decode2;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.demandOnly.DemandOnlyGate;
 
@@ -69,7 +69,7 @@ public class HexXorNetworkDataSetter {
     }
 
     public static int computeKey() {
-        return DynamiteKeyProvider.getKeyPart("\u06e0\u06e8\u06e4") ^ 0xffe5546c;
+        return _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e0\u06e8\u06e4") ^ 0xffe5546c;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.decode2;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.unity3d.services.ads.gmascar.adapters.GmascarFlagGate;
 
@@ -58,7 +58,7 @@ public class HexXorSegmentDecoder {
     }
 
     public static int computeKey() {
-        return DynamiteKeyProvider.getKeyPart("\u06e0\u06e1\u06e2") ^ 0xffe554a0;
+        return _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e0\u06e1\u06e2") ^ 0xffe554a0;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.decode2;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 import com.ironsource.telemetry.HexKeyDecryptor;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceSegment;
@@ -70,7 +70,7 @@ public class HexXorSegmentSetter {
      * The key part is XORed with a fixed mask, so the same key part always yields the same result.
      */
     public static int computeKey() {
-        return DynamiteKeyProvider.getKeyPart("\u06e1\u06e2\u06df") ^ 0x001aaec5;
+        return _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e1\u06e2\u06df") ^ 0x001aaec5;
     }
 
     /**
@@ -84,11 +84,11 @@ public class HexXorSegmentSetter {
     }
 
     /**
-     * setSegment runs only while keyValue() is negative. An argument that is not an
+     * setSegment runs only while getMask() is negative. An argument that is not an
      * IronSourceSegment throws ClassCastException.
      */
     public static void setSegment(Object segment) {
-        if (HexKeyDecryptor.keyValue() < 0) {
+        if (HexKeyDecryptor.getMask() < 0) {
             IronSource.setSegment((IronSourceSegment)segment);
         }
     }

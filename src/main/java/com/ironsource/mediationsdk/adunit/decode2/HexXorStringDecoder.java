@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.decode2;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,7 +58,7 @@ public class HexXorStringDecoder {
     }
 
     public static int computeKey() {
-        return DynamiteKeyProvider.getKeyPart("\u06e3\u06e7\u06e2") ^ 0xffe54949;
+        return _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e3\u06e7\u06e2") ^ 0xffe54949;
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.ironsource.mediationsdk.testSuite.d;
 
 import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
-import com.ironsource.sdk.codec._u6dfu6dfu6e5u6e3u6e5;
+import com.ironsource.sdk.i._u6dfu6dfu6e5u6e3u6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.wrappers;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class WrapperStringCodec
     public static int getCode()
     {
         // The XOR is self-inverse, so the same constant recovers the decodeInt value.
-        int v = DynamiteKeyProvider.decodeInt("\u06e7\u06e8\u06e2");
+        int v = _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e7\u06e8\u06e2");
         v ^= 0x1ac624;
         return v;
     }

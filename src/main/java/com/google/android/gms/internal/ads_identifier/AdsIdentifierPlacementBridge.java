@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads_identifier;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 import com.google.firebase.messaging.reporting.ReportingStateProvider;
 import com.ironsource.mediationsdk.model.Placement;
 
@@ -51,7 +51,7 @@ public class AdsIdentifierPlacementBridge
 
     public static int getCode() {
         // The XOR is self-inverse, so the same constant recovers the decodeInt value.
-        int v = DynamiteKeyProvider.decodeInt("\u06df\u06e1\u06e4");
+        int v = _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06df\u06e1\u06e4");
         v ^= 0xffe558b3;
         return v;
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads_identifier;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class AdsIdentifierStringCodec
 
     public static int getCode() {
         // XORing the result again with the same constant recovers the decodeInt value.
-        int v = DynamiteKeyProvider.decodeInt("\u06e4\u06e8\u06e8");
+        int v = _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e4\u06e8\u06e8");
         v ^= 0x1abada;
         return v;
     }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.decode.alternate;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,7 +58,7 @@ public class HexXorAlternateDecoder {
      * Mixes the looked-up key part with a fixed mask by XOR; equal key parts give equal results.
      */
     public static int computeKey() {
-        return DynamiteKeyProvider.getKeyPart("\u06e1\u06e2\u06e1") ^ 0xffe55138;
+        return _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e1\u06e2\u06e1") ^ 0xffe55138;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.util.concurrent;
 
-import com.google.android.gms.dynamite.DynamiteKeyProvider;
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.unity3d.services.core.connectivity.ConnectivityChecker;
 
@@ -54,7 +54,7 @@ public class ConcurrentStringCodec
     public static int getCode()
     {
         // XORing the result with the same constant again gives back the decodeInt value.
-        int v = DynamiteKeyProvider.decodeInt("\u06e7\u06e4\u06e5");
+        int v = _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e7\u06e4\u06e5");
         v ^= 0x1ac587;
         return v;
     }
