@@ -1,0 +1,10 @@
+package com.ironsource.environment.e;
+
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
+
+public class _u6dfu6e5u6e3u6e0u6e6 {
+
+    public static int _۟ۢۦ۟() {
+        return 0xffff2367 ^ _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e5\u06e8");
+    }
+}

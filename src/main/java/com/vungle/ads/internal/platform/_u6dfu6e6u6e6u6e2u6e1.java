@@ -1,0 +1,10 @@
+package com.vungle.ads.internal.platform;
+
+import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
+
+public class _u6dfu6e6u6e6u6e2u6e1 {
+
+    public static int _۟ۢ۠ۦۨ() {
+        return 0xffff233f ^ _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e8\u06e0");
+    }
+}

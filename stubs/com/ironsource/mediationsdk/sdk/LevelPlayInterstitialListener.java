@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK, an ad service that cannot be had here: it keeps what it is given and shows no ads.
+package com.ironsource.mediationsdk.sdk;
+
+public interface LevelPlayInterstitialListener {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Unity bridge of the ironSource SDK, an ad service that cannot be had here.
+package com.ironsource.unity.androidbridge;
+
+/** Implemented by the game. */
+public interface UnityInterstitialListener {
+
+    void onInterstitialAdReady();
+
+    void onInterstitialAdClicked();
+
+    void onInterstitialAdClosed();
+
+    void onInterstitialAdShowSucceeded();
+
+    void onInterstitialAdOpenedDemandOnly(String instanceId);
+
+    void onInterstitialAdClickedDemandOnly(String instanceId);
+}

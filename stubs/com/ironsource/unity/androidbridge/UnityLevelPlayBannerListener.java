@@ -1,0 +1,12 @@
+// Stand-in for the Unity bridge of the ironSource SDK, an ad service that cannot be had here.
+package com.ironsource.unity.androidbridge;
+
+/** Implemented by the game. */
+public interface UnityLevelPlayBannerListener {
+
+    void onAdLoaded(String adInfo);
+
+    void onAdClicked(String adInfo);
+
+    void onAdLeftApplication(String adInfo);
+}
