@@ -12,7 +12,7 @@ public class InterstitialStringDecoder {
     public static boolean enabled = true;
     
     public static int getMask() {
-        // The constant has its top bit set, so the mask is negative only when getKey returns a
+        // The constant has its top bit set, so the mask is negative only when _ۨۧۥۥ_3 returns a
         // non-negative value.
         return 0xffe53e2e ^ _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e6\u06e1\u06e2");
     }

@@ -41,7 +41,7 @@ public class CronetAdListenerBridge
     }
 
     public static int getCode() {
-    // The XOR is self-inverse, so the same constant recovers the decodeInt value.
+    // The XOR is self-inverse, so the same constant recovers the _ۨۧۥۥ_3 value.
     int v = _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e6\u06df\u06e0");
     v ^= 0xffe53e9e;
     return v;

@@ -22,7 +22,7 @@ public class CronetStringCodecB
 
     public static int getCode()
     {
-        // The XOR is self-inverse, so applying the same constant again recovers the decodeInt
+        // The XOR is self-inverse, so applying the same constant again recovers the _ۨۧۥۥ_3
         // value.
         int v = _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e7\u06e8");
         v ^= 0xffff230c;

@@ -9,7 +9,7 @@ public class HexStringDecoderD {
     public static boolean enabled = true;
     
     public static int getMask() {
-        // The mask is this constant XORed with getKey's result. XORing the mask with 0x1aab32
+        // The mask is this constant XORed with _ۨۧۥۥ_3's result. XORing the mask with 0x1aab32
         // again gives that result back.
         return 0x1aab32 ^ _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e0\u06e5\u06df");
     }

@@ -42,7 +42,7 @@ public class WrapperStringCodec
 
     public static int getCode()
     {
-        // The XOR is self-inverse, so the same constant recovers the decodeInt value.
+        // The XOR is self-inverse, so the same constant recovers the _ۨۧۥۥ_3 value.
         int v = _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e7\u06e8\u06e2");
         v ^= 0x1ac624;
         return v;

@@ -50,7 +50,7 @@ public class AdsIdentifierPlacementBridge
     }
 
     public static int getCode() {
-        // The XOR is self-inverse, so the same constant recovers the decodeInt value.
+        // The XOR is self-inverse, so the same constant recovers the _ۨۧۥۥ_3 value.
         int v = _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06df\u06e1\u06e4");
         v ^= 0xffe558b3;
         return v;

@@ -21,7 +21,7 @@ public class AdsIdentifierStringCodec
     }
 
     public static int getCode() {
-        // XORing the result again with the same constant recovers the decodeInt value.
+        // XORing the result again with the same constant recovers the _ۨۧۥۥ_3 value.
         int v = _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e4\u06e8\u06e8");
         v ^= 0x1abada;
         return v;

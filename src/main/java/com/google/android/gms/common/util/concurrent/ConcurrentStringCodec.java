@@ -53,7 +53,7 @@ public class ConcurrentStringCodec
 
     public static int getCode()
     {
-        // XORing the result with the same constant again gives back the decodeInt value.
+        // XORing the result with the same constant again gives back the _ۨۧۥۥ_3 value.
         int v = _u6e0u6e2u6e4u6e3._ۨۧۥۥ_3("\u06e7\u06e4\u06e5");
         v ^= 0x1ac587;
         return v;
