@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J0, J8 and J9: decoding, ad data made text and numbers, and the Java and Android calls. */
+/** Decoding, ad data made text and numbers, and the Java and Android calls. */
 @RunWith(RobolectricTestRunner.class)
 public class AdDataAndPlatformCallsTest {
 

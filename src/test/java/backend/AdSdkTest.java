@@ -53,7 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4 to J7: the helpers hand the game's listeners, segment and requests to the ad SDK. */
+/** The helpers hand the game's listeners, segment and requests to the ad SDK. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkTest {
 

@@ -22,7 +22,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** J1 to J3: ad events reach the game's listeners through the helpers. */
+/** Ad events reach the game's listeners through the helpers. */
 public class ListenerEventsTest {
 
     @Test
