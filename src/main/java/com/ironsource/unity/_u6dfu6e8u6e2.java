@@ -56,12 +56,12 @@ public class _u6dfu6e8u6e2 {
         return new String(visuals);
     }
 
-    public static Object[] _۟ۢۧۥ۟(Object source, Object seed) {
+    public static Object[] _۟ۢۧۥ۟(Object list, Object array) {
         if (_u6dfu6e1u6e3u6e3u6df._۟۠۟ۢۤ() > 0) {
-            // source must be a List and seed an Object[], or the casts throw ClassCastException.
+            // list must be a List and array an Object[], or the casts throw ClassCastException.
             // The check runs first, so a non-positive result returns null without touching either
             // argument.
-            return ((List)source).toArray((Object[])seed);
+            return ((List)list).toArray((Object[])array);
         }
         return null;
     }

@@ -56,12 +56,12 @@ public class _u6e4u6e2u6e4 {
         return new String(visuals);
     }
 
-    public static void _۟۟ۦۡۡ(Object target, Object placementId) {
+    public static void _۟۟ۦۡۡ(Object listener, Object placementId) {
         int i = _u6dfu6e4u6e6u6e1u6e3._۠ۤۦ۟();
-        // onAdLoaded fires only when the value is zero or below. target must be a
+        // onAdLoaded fires only when the value is zero or below. listener must be a
         // UnityLevelPlayBannerListener and placementId a String, or the casts throw.
         if (i <= 0) {
-            ((UnityLevelPlayBannerListener)target).onAdLoaded((String)placementId);
+            ((UnityLevelPlayBannerListener)listener).onAdLoaded((String)placementId);
         }
     }
 }

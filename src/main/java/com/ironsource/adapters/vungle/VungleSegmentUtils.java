@@ -69,9 +69,9 @@ public class VungleSegmentUtils {
 	 * @param levelSegment
 	 * @param level
 	 */
-	public static void setSegmentLevel(Object levelSegment, int level) {
+	public static void setSegmentLevel(Object segment, int level) {
 		if (_u6e1u6e5u6e5u6e7._ۡۢۡۧ() >= 0) {
-			IronSourceSegment ironSourceSegment = (IronSourceSegment) levelSegment;
+			IronSourceSegment ironSourceSegment = (IronSourceSegment) segment;
 			ironSourceSegment.setLevel(level);
 		}
 	}

@@ -24,11 +24,11 @@ public class BannerEventHelper {
         return result;
     }
 
-    public static void notifyLeftApplication(Object bannerListener, Object s) {
+    public static void notifyLeftApplication(Object bannerListener, Object adInfo) {
         // The listener is called only when the fetched value is 0 or less. Both arguments are
         // cast, so other types throw ClassCastException.
         if (_u6dfu6e7u6e2u6e1u6df._۟۠ۢۧۡ() <= 0) {
-            ((UnityLevelPlayBannerListener) bannerListener).onAdLeftApplication((String) s);
+            ((UnityLevelPlayBannerListener) bannerListener).onAdLeftApplication((String) adInfo);
         }
     }
 

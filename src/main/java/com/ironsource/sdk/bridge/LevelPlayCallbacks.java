@@ -74,10 +74,10 @@ public class LevelPlayCallbacks {
      * onAdUnavailable runs only when code is zero or less. target must be a
      * UnityLevelPlayRewardedVideoListener, or the cast throws.
      */
-    public static void notifyRewardedUnavailable(Object target) {
+    public static void notifyRewardedUnavailable(Object listener) {
         int code = _u6e8u6e4u6e4u6e1._ۣۨۡۡ();
         if (code <= 0) {
-            ((UnityLevelPlayRewardedVideoListener) target).onAdUnavailable();
+            ((UnityLevelPlayRewardedVideoListener) listener).onAdUnavailable();
         }
     }
 }

@@ -16,9 +16,9 @@ public class _u6e0u6dfu6e6u6e0 {
      * The integration check runs only when the other call returns zero or less. arg must be a
      * Context or the cast throws.
      */
-    public static void _۠ۦۢۨ(Object arg) {
+    public static void _۠ۦۢۨ(Object context) {
         if (_u6dfu6e6u6e6u6e2u6e1._۟ۢ۠ۦۨ() <= 0) {
-            IntegrationHelper.validateIntegration((Context) arg);
+            IntegrationHelper.validateIntegration((Context) context);
         }
     }
 

@@ -24,19 +24,19 @@ public class CronetAdListenerBridge
     return new String(array2);
     }
 
-    public static void notifyAdClosed(Object o, Object o2) {
-    // This forwards the call only when the state is strictly positive. o must be a
-    // UnityLevelPlayInterstitialListener, and o2 must be a String or null.
+    public static void notifyAdClosed(Object listener, Object adInfo) {
+    // This forwards the call only when the state is strictly positive. listener must be a
+    // UnityLevelPlayInterstitialListener, and adInfo must be a String or null.
     if (AdUnitCodec.getState() > 0) {
-    ((UnityLevelPlayInterstitialListener)o).onAdClosed((String)o2);
+    ((UnityLevelPlayInterstitialListener)listener).onAdClosed((String)adInfo);
     }
     }
 
-    public static void notifyRewardedEnded(Object o) {
+    public static void notifyRewardedEnded(Object listener) {
     // Unlike notifyAdClosed, a state of zero still forwards the call, and only a negative state
     // skips it.
     if (LoadStateProvider.getState() >= 0) {
-    ((UnityRewardedVideoListener)o).onRewardedVideoAdEnded();
+    ((UnityRewardedVideoListener)listener).onRewardedVideoAdEnded();
     }
     }
 

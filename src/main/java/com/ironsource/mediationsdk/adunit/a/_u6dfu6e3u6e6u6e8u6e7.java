@@ -14,9 +14,9 @@ public class _u6dfu6e3u6e6u6e8u6e7 {
      * Casts isSegment to IronSourceSegment, so any other type throws. When the call returns zero
      * or less, nothing is set.
      */
-    public static void _ۣۣ۟۠(final Object isSegment, final boolean paying) {
+    public static void _ۣۣ۟۠(final Object segment, final boolean paying) {
         if (u6e5u6e6u6e7u6e3._ۣۣ۟ۢۤ() > 0) {
-            ((IronSourceSegment) isSegment).setIsPaying(paying);
+            ((IronSourceSegment) segment).setIsPaying(paying);
         }
     }
 

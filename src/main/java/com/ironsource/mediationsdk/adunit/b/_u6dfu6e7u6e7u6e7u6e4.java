@@ -62,10 +62,10 @@ public class _u6dfu6e7u6e7u6e7u6e4 {
      * Casts both arguments, so other types throw. Returns null when the call gives zero or less,
      * otherwise optString's result, which is "" for a missing key.
      */
-    public static String _۠ۦۢ۟(final Object context, final Object key) {
+    public static String _۠ۦۢ۟(final Object json, final Object key) {
 
         if (u6e5u6e4u6e4._۟۟ۥ۟ۥ() > 0) {
-            return ((JSONObject) context).optString((String) key);
+            return ((JSONObject) json).optString((String) key);
         }
 
         return null;

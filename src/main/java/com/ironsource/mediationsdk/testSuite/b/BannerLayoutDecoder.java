@@ -32,12 +32,12 @@ public class BannerLayoutDecoder {
    * obj must be an IronSourceBannerLayout and data an OnHierarchyChangeListener, or the casts
    * throw. The listener is set only when the call returns below zero.
    */
-  public static void setHierarchyChangeListener(Object obj, Object data) {
+  public static void setHierarchyChangeListener(Object banner, Object listener) {
     if (_u6e1u6e3u6e7u6e5._ۢۧۧۧ() >= 0) {
       return;
     }
 
-    ((IronSourceBannerLayout) obj).setOnHierarchyChangeListener((ViewGroup.OnHierarchyChangeListener) data);
+    ((IronSourceBannerLayout) banner).setOnHierarchyChangeListener((ViewGroup.OnHierarchyChangeListener) listener);
   }
 
   public static String decode(String text) {

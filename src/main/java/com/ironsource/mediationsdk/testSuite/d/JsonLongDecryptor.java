@@ -29,8 +29,8 @@ public class JsonLongDecryptor {
 	 * for a missing or non-numeric key, and an o that is not a JSONObject throws
 	 * ClassCastException.
 	 */
-	public static long optLongFromJson(Object o, Object key) {
-		return _u6dfu6dfu6e5u6e3u6e5._۟۠ۢۥۢ() <= 0 ? ((JSONObject)o).optLong((String)key) : 0;
+	public static long optLongFromJson(Object json, Object key) {
+		return _u6dfu6dfu6e5u6e3u6e5._۟۠ۢۥۢ() <= 0 ? ((JSONObject)json).optLong((String)key) : 0;
 	}
 
 	public static String decryptString(String value)

@@ -22,14 +22,14 @@ public class StringDecoder
 	}
 
 
-	public static void setThreadName(Object t, Object name)
+	public static void setThreadName(Object thread, Object name)
 	{
-		// The rename is skipped whenever this check returns a positive value; t must be a Thread
+		// The rename is skipped whenever this check returns a positive value; thread must be a Thread
 		// and name a String.
 		if (_u6dfu6e4u6e0u6e4u6e7._ۣ۟۟ۦۧ() > 0) {
 			return ;
 		}
-		((Thread)t).setName((String)name);
+		((Thread)thread).setName((String)name);
 	}
 
 

@@ -40,11 +40,11 @@ public class AdsIdentifierPlacementBridge
     return new String(byteArray);
     }
 
-    public static int getRewardAmount(Object o) {
+    public static int getRewardAmount(Object placement) {
     // When the state is negative this returns 0, which callers cannot tell apart from a placement
-    // whose real reward is 0. o must be a Placement.
+    // whose real reward is 0. placement must be a Placement.
     if (ReportingStateProvider.getState() >= 0) {
-    return ((Placement)o).getRewardAmount();
+    return ((Placement)placement).getRewardAmount();
     }
     return 0;
     }

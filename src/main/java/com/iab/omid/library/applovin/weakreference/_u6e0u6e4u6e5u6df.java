@@ -19,11 +19,11 @@ public class _u6e0u6e4u6e5u6df {
         return new String(chars);
     }
 
-    public static void _۟ۢۤۢ۠(Object obj, Object obj2) {
-        // The listener is called only when the check returns a value above zero. obj must be a
-        // UnityInterstitialListener and obj2 a String or null, or the casts throw.
+    public static void _۟ۢۤۢ۠(Object listener, Object instanceId) {
+        // The listener is called only when the check returns a value above zero. listener must be a
+        // UnityInterstitialListener and instanceId a String or null, or the casts throw.
         if (_u6e3u6e6u6e5u6e0._۟ۦۢۨ۟() > 0) {
-            ((UnityInterstitialListener) obj).onInterstitialAdClickedDemandOnly((String) obj2);
+            ((UnityInterstitialListener) listener).onInterstitialAdClickedDemandOnly((String) instanceId);
         }
     }
 

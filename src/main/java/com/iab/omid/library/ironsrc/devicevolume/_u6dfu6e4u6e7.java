@@ -19,11 +19,11 @@ public class _u6dfu6e4u6e7 {
         return new String(chars);
     }
 
-    public static void _۟ۧ۠ۢۥ(Object obj, Object obj2) {
-        // Reports a load failure only when the check returns zero or less. obj2 is cast to String
+    public static void _۟ۧ۠ۢۥ(Object listener, Object error) {
+        // Reports a load failure only when the check returns zero or less. error is cast to String
         // and passed on unchanged.
         if (_u6dfu6e8u6e2._ۣۤۦۡ() <= 0) {
-            ((UnityLevelPlayRewardedVideoManualListener) obj).onAdLoadFailed((String) obj2);
+            ((UnityLevelPlayRewardedVideoManualListener) listener).onAdLoadFailed((String) error);
         }
     }
 

@@ -52,9 +52,9 @@ public class u6e6u6e1u6e1u6e6
 		return new String(input);
 	}
 
-	public static boolean _ۣۨ۠(Object obj) {
-		// obj is cast to Iterator and asked hasNext() only when ۦ۠۠ۢ() is positive. Otherwise
-		// false comes back and obj is never touched, so no cast error can arise on that branch.
-		return _u6dfu6dfu6e8u6e2u6e7.ۦ۠۠ۢ() > 0 ? ((Iterator<?>)obj).hasNext() : false;
+	public static boolean _ۣۨ۠(Object iterator) {
+		// iterator is cast to Iterator and asked hasNext() only when ۦ۠۠ۢ() is positive. Otherwise
+		// false comes back and iterator is never touched, so no cast error can arise on that branch.
+		return _u6dfu6dfu6e8u6e2u6e7.ۦ۠۠ۢ() > 0 ? ((Iterator<?>)iterator).hasNext() : false;
 	}
 }

@@ -43,11 +43,11 @@ public class ConcurrentStringCodec
     return new String(byteArray);
     }
 
-    public static void notifyInterstitialClicked(Object o) {
-    // The callback runs only while the checker state is positive. Otherwise nothing happens, and o
-    // must be a UnityInterstitialListener.
+    public static void notifyInterstitialClicked(Object listener) {
+    // The callback runs only while the checker state is positive. Otherwise nothing happens, and
+    // listener must be a UnityInterstitialListener.
     if (ConnectivityChecker.getState() > 0) {
-    ((UnityInterstitialListener)o).onInterstitialAdClicked();
+    ((UnityInterstitialListener)listener).onInterstitialAdClicked();
     }
     }
 

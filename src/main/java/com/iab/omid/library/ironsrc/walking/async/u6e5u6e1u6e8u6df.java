@@ -63,13 +63,13 @@ public class u6e5u6e1u6e8u6df {
     /**
      * Calls onAdLoadFailed on the listener when the status is negative.
      */
-    public static void ۦۣۤ۟(Object providerActivationListener,
+    public static void ۦۣۤ۟(Object listener,
                                           Object errorDescription) {
         // With a status of zero or more nothing is reported. Arguments of other types throw
         // ClassCastException when cast.
         final int val = _u6e7u6e8u6e0u6e8.ۦۧۡۦ();
         if (val < 0) {
-            ((UnityLevelPlayInterstitialListener) providerActivationListener)
+            ((UnityLevelPlayInterstitialListener) listener)
                 .onAdLoadFailed((String) errorDescription);
         }
     }
