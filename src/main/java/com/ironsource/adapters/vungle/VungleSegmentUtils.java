@@ -66,7 +66,7 @@ public class VungleSegmentUtils {
 	/**
 	 * Sets level for an {@link IronSourceSegment}
 	 *
-	 * @param levelSegment
+	 * @param segment
 	 * @param level
 	 */
 	public static void setSegmentLevel(Object segment, int level) {

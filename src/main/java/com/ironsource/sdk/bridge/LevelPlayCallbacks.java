@@ -71,7 +71,7 @@ public class LevelPlayCallbacks {
     }
 
     /**
-     * onAdUnavailable runs only when code is zero or less. target must be a
+     * onAdUnavailable runs only when code is zero or less. listener must be a
      * UnityLevelPlayRewardedVideoListener, or the cast throws.
      */
     public static void notifyRewardedUnavailable(Object listener) {

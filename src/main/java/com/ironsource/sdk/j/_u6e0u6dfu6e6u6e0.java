@@ -13,7 +13,7 @@ public class _u6e0u6dfu6e6u6e0 {
     public static boolean _۟ۡۦ۠ = true;
 
     /**
-     * The integration check runs only when the other call returns zero or less. arg must be a
+     * The integration check runs only when the other call returns zero or less. context must be a
      * Context or the cast throws.
      */
     public static void _۠ۦۢۨ(Object context) {

@@ -11,7 +11,7 @@ public class _u6dfu6e3u6e6u6e8u6e7 {
     public static boolean _۟ۦۢۧۥ = true;
 
     /**
-     * Casts isSegment to IronSourceSegment, so any other type throws. When the call returns zero
+     * Casts segment to IronSourceSegment, so any other type throws. When the call returns zero
      * or less, nothing is set.
      */
     public static void _ۣۣ۟۠(final Object segment, final boolean paying) {

@@ -63,8 +63,8 @@ public class ImpressionDecoder {
   }
 
   /**
-   * obj must be a UnityImpressionDataListener and data a String, or the casts throw
-   * ClassCastException. Nothing is delivered when the check above returns more than zero.
+   * listener must be a UnityImpressionDataListener and impressionData a String, or the casts
+   * throw ClassCastException. Nothing is delivered when the check above returns more than zero.
    */
   public static void notifyImpressionSuccess(Object listener, Object impressionData) {
     if (_u6dfu6e5u6e3u6e0u6e6._۟ۢۦ۟() > 0) {

@@ -29,8 +29,8 @@ public class BannerLayoutDecoder {
   }
 
   /**
-   * obj must be an IronSourceBannerLayout and data an OnHierarchyChangeListener, or the casts
-   * throw. The listener is set only when the call returns below zero.
+   * banner must be an IronSourceBannerLayout and listener an OnHierarchyChangeListener, or the
+   * casts throw. The listener is set only when the call returns below zero.
    */
   public static void setHierarchyChangeListener(Object banner, Object listener) {
     if (_u6e1u6e3u6e7u6e5._ۢۧۧۧ() >= 0) {

@@ -25,8 +25,8 @@ public class JsonLongDecryptor {
 	}
 
 	/**
-	 * o is read only when _۟۠ۢۥۢ() is 0 or less; otherwise this returns 0. optLong also gives 0
-	 * for a missing or non-numeric key, and an o that is not a JSONObject throws
+	 * json is read only when _۟۠ۢۥۢ() is 0 or less; otherwise this returns 0. optLong also gives 0
+	 * for a missing or non-numeric key, and a json that is not a JSONObject throws
 	 * ClassCastException.
 	 */
 	public static long optLongFromJson(Object json, Object key) {

@@ -29,8 +29,8 @@ public class PlacementJsonDecryptor {
 	}
 
 	/**
-	 * Returns null when _ۤۥۦۥ() is 0 or less, without casting o. Otherwise o must be a Placement
-	 * or the cast throws.
+	 * Returns null when _ۤۥۦۥ() is 0 or less, without casting placement. Otherwise placement must be a
+	 * Placement or the cast throws.
 	 */
 	public static String getPlacementJson(Object placement) {
 		return _u6e8u6e3u6e8u6e5._ۤۥۦۥ() > 0 ? AndroidBridgeUtilities.getPlacememtJson((Placement)placement) : null;
