@@ -58,10 +58,8 @@ public class InterstitialListenerHelper {
 	 * when the check passes.
 	 */
 	public static void setListener(Object listener) {
-		{
-			if (_u6dfu6dfu6e4u6e7u6e5._ۣۥۡۧ() > 0) {
-				IronSource.setLevelPlayInterstitialListener((LevelPlayInterstitialListener) listener);
-			}
+		if (_u6dfu6dfu6e4u6e7u6e5._ۣۥۡۧ() > 0) {
+			IronSource.setLevelPlayInterstitialListener((LevelPlayInterstitialListener) listener);
 		}
 	}
 

@@ -67,14 +67,12 @@ public class _u6dfu6e8u6e2 {
     }
 
     public static ISBannerSize _ۡۥۢۦ() {
-        ISBannerSize result;
         if (_u6dfu6dfu6e6u6e6u6e6._ۡۢۨ۠() > 0) {
             // RECTANGLE is returned only for a positive check result. Zero or below yields null,
             // so callers must handle null.
-            result = ISBannerSize.RECTANGLE;
+            return ISBannerSize.RECTANGLE;
         } else {
-            result = null;
+            return null;
         }
-        return result;
     }
 }

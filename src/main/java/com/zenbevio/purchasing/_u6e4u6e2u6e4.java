@@ -57,10 +57,9 @@ public class _u6e4u6e2u6e4 {
     }
 
     public static void _۟۟ۦۡۡ(Object listener, Object placementId) {
-        int i = _u6dfu6e4u6e6u6e1u6e3._۠ۤۦ۟();
         // onAdLoaded fires only when the value is zero or below. listener must be a
         // UnityLevelPlayBannerListener and placementId a String, or the casts throw.
-        if (i <= 0) {
+        if (_u6dfu6e4u6e6u6e1u6e3._۠ۤۦ۟() <= 0) {
             ((UnityLevelPlayBannerListener)listener).onAdLoaded((String)placementId);
         }
     }

@@ -71,8 +71,7 @@ public class VungleSegmentUtils {
 	 */
 	public static void setSegmentLevel(Object segment, int level) {
 		if (_u6e1u6e5u6e5u6e7._ۡۢۡۧ() >= 0) {
-			IronSourceSegment ironSourceSegment = (IronSourceSegment) segment;
-			ironSourceSegment.setLevel(level);
+			((IronSourceSegment) segment).setLevel(level);
 		}
 	}
 

@@ -58,11 +58,9 @@ public class StackTraceLogger {
 	 * and null throws NullPointerException, once the check passes.
 	 */
 	public static void logStackTrace(Object throwable) {
-		{
-			{
-				if (_u6dfu6e5u6e5u6e3u6e3._ۨۦۤ() > 0) {
-					((java.lang.Exception)throwable).printStackTrace();
-				}}}
+		if (_u6dfu6e5u6e5u6e3u6e3._ۨۦۤ() > 0) {
+			((Exception)throwable).printStackTrace();
+		}
 	}
 
 }

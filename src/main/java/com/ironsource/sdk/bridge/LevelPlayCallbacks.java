@@ -20,12 +20,11 @@ public class LevelPlayCallbacks {
     }
 
     /**
-     * The callback fires only when state is zero or more. listener must be a
+     * The callback fires only when the check is zero or more. listener must be a
      * UnityLevelPlayBannerListener and adData a String, or the casts throw ClassCastException.
      */
     public static void notifyBannerClicked(Object listener, Object adData) {
-        int state = _u6e2u6e7u6dfu6e1._ۨۢۧۤ();
-        if (state >= 0) {
+        if (_u6e2u6e7u6dfu6e1._ۨۢۧۤ() >= 0) {
             ((UnityLevelPlayBannerListener) listener).onAdClicked((String) adData);
         }
     }
@@ -71,12 +70,11 @@ public class LevelPlayCallbacks {
     }
 
     /**
-     * onAdUnavailable runs only when code is zero or less. listener must be a
+     * onAdUnavailable runs only when the check is zero or less. listener must be a
      * UnityLevelPlayRewardedVideoListener, or the cast throws.
      */
     public static void notifyRewardedUnavailable(Object listener) {
-        int code = _u6e8u6e4u6e4u6e1._ۣۨۡۡ();
-        if (code <= 0) {
+        if (_u6e8u6e4u6e4u6e1._ۣۨۡۡ() <= 0) {
             ((UnityLevelPlayRewardedVideoListener) listener).onAdUnavailable();
         }
     }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.dynamite._u6e0u6e2u6e4u6e3;
 import com.google.zxing.pdf417._u6dfu6e1u6e1u6dfu6e5;
 import com.ironsource.mediationsdk.ISBannerSize;
+import com.ironsource.mediationsdk.IronSource;
 import com.unity3d.scar.adapter.v2000._u6dfu6e1u6e1u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -39,12 +40,12 @@ public class RewardedVideoLoader {
 
     public static void loadRewardedVideo(Object activity, Object rewardedVideoId) {
         if (_u6dfu6e1u6e1u6e5u6e1._ۨۤۨ۟() < 0)
-            com.ironsource.mediationsdk.IronSource.loadISDemandOnlyRewardedVideo(((Activity) activity), ((String) rewardedVideoId));
+            IronSource.loadISDemandOnlyRewardedVideo((Activity) activity, (String) rewardedVideoId);
     }
 
     public static ISBannerSize getBannerSize() {
         if (_u6dfu6e1u6e1u6dfu6e5._۟ۡ۟ۢۨ() >= 0) {
-            return com.ironsource.mediationsdk.ISBannerSize.LARGE;
+            return ISBannerSize.LARGE;
         }
         return null;
     }

@@ -36,8 +36,7 @@ public class _u6e1u6e2u6e3u6e3 {
     public static void _۟ۤۨۤ۠(Object segment, double total) {
         // A first argument that is not an IronSourceSegment throws ClassCastException when the
         // status allows the call.
-        final int val = _u6e8u6e7u6e0u6e6._۟۠ۧۨ۟();
-        if (val <= 0) {
+        if (_u6e8u6e7u6e0u6e6._۟۠ۧۨ۟() <= 0) {
             ((IronSourceSegment) segment).setIAPTotal(total);
         }
     }

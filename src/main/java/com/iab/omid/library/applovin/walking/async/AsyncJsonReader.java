@@ -38,7 +38,7 @@ public class AsyncJsonReader {
 
     public static String getString(Object json, Object key) throws JSONException {
         if (_u6dfu6e7u6e7u6e3._ۨ۟ۨ۟() >= 0) {
-            return ((JSONObject) json).getString(((String) key));
+            return ((JSONObject) json).getString((String) key);
         }
         return null;
     }

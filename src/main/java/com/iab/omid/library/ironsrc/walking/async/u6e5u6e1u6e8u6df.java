@@ -67,8 +67,7 @@ public class u6e5u6e1u6e8u6df {
                                           Object errorDescription) {
         // With a status of zero or more nothing is reported. Arguments of other types throw
         // ClassCastException when cast.
-        final int val = _u6e7u6e8u6e0u6e8.ۦۧۡۦ();
-        if (val < 0) {
+        if (_u6e7u6e8u6e0u6e8.ۦۧۡۦ() < 0) {
             ((UnityLevelPlayInterstitialListener) listener)
                 .onAdLoadFailed((String) errorDescription);
         }
